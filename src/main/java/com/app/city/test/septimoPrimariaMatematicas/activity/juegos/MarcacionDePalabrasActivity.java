@@ -1,0 +1,9 @@
+package com.app.city.test.septimoPrimariaMatematicas.activity.juegos;
+
+import android.app.Activity;
+
+/**
+ * Pantalla del juego que UtilClassActivity relaciona con sus tipos.
+ */
+public class MarcacionDePalabrasActivity extends Activity {
+}
