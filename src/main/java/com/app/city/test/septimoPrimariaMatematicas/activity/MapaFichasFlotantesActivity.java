@@ -53,6 +53,8 @@ public class MapaFichasFlotantesActivity extends Activity {
         imagenPersonaje.setImageResource(personaje.getIdImagenPersonajeParado01());
         capaMapa.addView(imagenPersonaje);
 
+        int anchoFicha = Math.round(parametrosMapa.getAnchoFicha() * escala);
+        int altoFicha = Math.round(parametrosMapa.getAltoFicha() * escala);
         int margenFicha = Math.round(escala * 2);
         for (RotuloMapa rotulo : parametrosMapa.getRotulosMapa()) {
             TextView textoRotulo = new TextView(this);
@@ -68,8 +70,7 @@ public class MapaFichasFlotantesActivity extends Activity {
                 ficha.setGravity(Gravity.CENTER);
                 ficha.setTextColor(Color.WHITE);
                 ficha.setBackgroundColor(Color.rgb(0x15, 0x65, 0xc0));
-                LinearLayout.LayoutParams medidasFicha = new LinearLayout.LayoutParams(
-                        Math.round(parametrosMapa.getAnchoFicha() * escala), Math.round(parametrosMapa.getAltoFicha() * escala));
+                LinearLayout.LayoutParams medidasFicha = new LinearLayout.LayoutParams(anchoFicha, altoFicha);
                 medidasFicha.setMargins(margenFicha, margenFicha, margenFicha, margenFicha);
                 capaFichas.addView(ficha, medidasFicha);
             }
