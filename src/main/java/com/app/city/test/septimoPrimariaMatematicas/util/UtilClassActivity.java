@@ -69,8 +69,6 @@ public class UtilClassActivity {
 
 
 
-        // HashMap ignores insertion order, so putting 24 and 25 after the 4x keys changes nothing
-        // in lookups.
         classActivity.put(24, TrazaElCaminoActivity.class);
 
         classActivity.put(25, SeleccionaUnConjuntoDeCasillasActivity.class);

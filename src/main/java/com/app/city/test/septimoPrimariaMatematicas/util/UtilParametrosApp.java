@@ -24,7 +24,6 @@ public class UtilParametrosApp {
 
         miInstancia.setVersionBD(Constantes.versionBD);
 
-        // The setter is named for the store upload, but it takes the playStore constant.
         miInstancia.setPlayStoreSubido(Constantes.playStore);
 
         miInstancia.setNumeroDeFichasDesbloqueadasAlLimpiarMapa(Constantes.numeroDeFichasDesbloqueadasAlLimpiarMapa);
@@ -53,7 +52,6 @@ public class UtilParametrosApp {
 
         miInstancia.setApplicationCode(Constantes.applicationCode);
 
-        // This is set with a literal rather than a value from Constantes, so it always applies.
         miInstancia.setForzarActualizacionDiaria(true);
 
         /**
@@ -65,8 +63,7 @@ public class UtilParametrosApp {
          * Proporciones de la imagen: ancho respecto al ancho de la pantalla y alto respecto al ancho de la imagen
          */
         miInstancia.setProporcionAnchoImagenRespectoAlAnchoPantalla(0.25);
-        // The width is a quarter of the screen width and the height equals the width. On a 1080 px
-        // wide screen the icon is 270 by 270.
+        // The width is a quarter of the screen width and the height equals the width.
         miInstancia.setProporcionAltoImagenRespectoAnchoImagen(1d);
 
         /**

@@ -15,7 +15,7 @@ public class UtilParametrosMapa {
         ParametrosMapa miInstancia=new ParametrosMapa();
 
         miInstancia.setAnchuraMapa(600);
-        // The map is three times as tall as it is wide: 1800 is 3 times 600.
+        // The map is three times as tall as it is wide.
         miInstancia.setAlturaMapa(1800);
 
         miInstancia.setPublicarBotonLimpiarFichasALaIzquierda(false);
@@ -78,8 +78,7 @@ public class UtilParametrosMapa {
          * Ancho y alto de la ficha
          */
         miInstancia.setAnchoFicha(52);
-        // Fichas are square. At 52 units, about 11 fit across the 600-wide map, since 600 divided
-        // by 52 is about 11.5.
+        // Fichas are square.
         miInstancia.setAltoFicha(52);
         return miInstancia;
     }
